@@ -16,6 +16,7 @@ public class Gui extends JFrame
 {
     private JTextField jTextField1 = new JTextField();
     private JButton jButton1 = new JButton();
+    private JButton jButton2 = new JButton();
     private JLabel jLabel1 = new JLabel();
     private JLabel jLabel2 = new JLabel();
     private JScrollPane jScrollPane1 = new JScrollPane();
@@ -42,6 +43,10 @@ public class Gui extends JFrame
         jButton1.setText("Erstelle Bezahlm\u00f6gl.");
         jButton1.addActionListener(new ActionListener() { public void actionPerformed(ActionEvent evt) { jButton1_ActionPerformed(evt); }});
         cp.add(jButton1);
+        jButton2.setBounds(40,552,179,25);
+        jButton2.setText("Ohne Reihenfolge");
+        jButton2.addActionListener(new ActionListener() { public void actionPerformed(ActionEvent evt) { jButton2_ActionPerformed(evt); }});
+        cp.add(jButton2);
         jLabel1.setBounds(48,480,49,16);
         jLabel1.setText("n =");
         jLabel1.setFont(new Font("MS Sans Serif",Font.PLAIN,13));
@@ -133,6 +138,12 @@ public class Gui extends JFrame
       jTextArea1.setText("");
       ausgabe(Integer.parseInt(jTextField1.getText()), "");
       jTextArea1.append("Anzahl der Möglichkeiten: " + moeglichkeiten(Integer.parseInt(jTextField1.getText())));
+    }
+
+    public void jButton2_ActionPerformed (ActionEvent evt)
+    {
+      jTextArea1.setText("");
+      ausgabe(Integer.parseInt(jTextField1.getText()), 4, "");
     }
 
     /**

@@ -67,4 +67,10 @@ public class GuiTest
             assertEquals(text.length() - text.replace("\n", "").length(), gui.moeglichkeiten(n));
         }
     }
+
+    @Test
+    public void ohneReihenfolge() throws Exception
+    {
+        assertEquals("G+K\nM+M+K\nM+K+K+K\nK+K+K+K+K\n", klicke("jButton2", 5));
+    }
 }
