@@ -13,9 +13,10 @@ import org.junit.Test;
 public class GuiTest
 {
     private static Gui gui;
+    private static String startWert;
 
     @BeforeClass
-    public static void starte()
+    public static void starte() throws Exception
     {
         Gui.main(new String[0]);
         for (Frame f : Frame.getFrames())
@@ -25,6 +26,8 @@ public class GuiTest
                 gui = (Gui) f;
             }
         }
+        JTextField eingabe = feld("jTextField1");
+        startWert = eingabe.getText();
     }
 
     private static <T> T feld(String name) throws Exception
@@ -48,8 +51,7 @@ public class GuiTest
     public void startOeffnetFenster() throws Exception
     {
         assertTrue(gui.isVisible());
-        JTextField eingabe = feld("jTextField1");
-        assertEquals("5", eingabe.getText());
+        assertEquals("5", startWert);
     }
 
     @Test
